@@ -1,0 +1,21 @@
+package com.dalnomex.livetv;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.VideoView;
+
+/**
+ *  lecteur qui joue le serveur suivi du choix de l'accueil
+ */
+public class MainActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        VideoView lecteur = new VideoView(this);
+        setContentView(lecteur);
+        lecteur.setVideoURI(Uri.parse(getString(R.string.serveur) + getIntent().getStringExtra("choixlien")));
+        lecteur.start();
+    }
+}
