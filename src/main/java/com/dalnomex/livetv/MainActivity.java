@@ -6,7 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.widget.VideoView;
 
 /**
- *  lecteur qui joue le serveur suivi du choix de l'accueil
+ *  classe du lecteur qui joue le lien choisi dans l'accueil
  */
 public class MainActivity extends AppCompatActivity {
 
