@@ -25,8 +25,8 @@ public class Accueil extends AppCompatActivity {
         setContentView(R.layout.activity_accueil);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        boutonstreaming=(Button)findViewById(R.id.btn_streaming);//le boutton qui permettra de demarer le lecteur streaming
-        bouttonvod=(Button)findViewById(R.id.btn_vod);//le boutton qui permettra de demarer le lecteur vod
+        boutonstreaming=findViewById(R.id.btn_streaming);//le boutton qui permettra de demarer le lecteur streaming
+        bouttonvod=findViewById(R.id.btn_vod);//le boutton qui permettra de demarer le lecteur vod
 
         // streaming() and vod() use the button fields, so they must be called after the lookups
         // above; called earlier they would throw a NullPointerException.
